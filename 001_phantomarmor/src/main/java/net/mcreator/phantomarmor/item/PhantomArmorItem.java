@@ -20,7 +20,7 @@ import net.minecraft.class_7923;
  */
 public abstract class PhantomArmorItem extends class_1738 {
 
-    public PhantomArmorItem(class_1738.class_8051 equipmentSlot, class_1792.class_1793 settings) {
+    public PhantomArmorItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
         super(new class_1741(){
             // Both arrays are indexed by method_5927() of the slot type. They need an entry for
             // every index it can return, or the lookup throws ArrayIndexOutOfBoundsException.
@@ -73,7 +73,7 @@ public abstract class PhantomArmorItem extends class_1738 {
             public float method_24355() {
                 return 0.2f;
             }
-        },equipmentSlot, settings);
+        }, type, settings);
     }
 
     public static class Helmet extends PhantomArmorItem {
